@@ -1,0 +1,17 @@
+package com.Fenbeza;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.fenbeza3 and keeps no state or handlers.
+ */
+public class Kwaran3 extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fenbeza3);
+	}
+}

@@ -1,0 +1,18 @@
+package com.Sollelor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.sandi1 and keeps no state or handlers.
+ */
+public class Sandi1 extends Activity {
+
+	@Override  
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sandi1);
+	}
+}

@@ -1,0 +1,19 @@
+package com.Sollelor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.sandi6 and keeps no state or handlers.
+ */
+public class Sandi6 extends Activity {
+
+	@Override
+	public void onCreate (Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sandi6);
+	}
+}

@@ -1,0 +1,19 @@
+package com.Valrino;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.janji and keeps no state or handlers.
+ */
+public class Janji extends Activity{
+	
+	@Override
+	public void onCreate (Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView (R.layout.janji);
+	}
+}

@@ -1,0 +1,18 @@
+package com.Valrino;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.salam and keeps no state or handlers.
+ */
+public class Salam extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.salam);
+	}
+}

@@ -1,0 +1,19 @@
+package com.Valrino;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.uud and keeps no state or handlers.
+ */
+public class UUD extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.uud);
+		
+	}
+}
