@@ -1,0 +1,18 @@
+package com.Evaluasi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.level1 and keeps no state or handlers.
+ */
+public class Level1 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.level1);
+	}
+}

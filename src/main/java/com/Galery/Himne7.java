@@ -1,0 +1,18 @@
+package com.Galery;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talsatro2.R;
+
+/**
+ * Static screen: only inflates R.layout.himne7 and keeps no state or handlers.
+ */
+public class Himne7 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.himne7);
+	}
+}
