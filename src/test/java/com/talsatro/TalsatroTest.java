@@ -80,7 +80,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TalsatroTest {
 
-	/** Checks that from started screen, declared in the manifest, and opens it with title as its title. */
+	/** Checks that from started screen, which the manifest declares, then opens it and checks its title. */
 	private Activity opened(Activity from, Class<? extends Activity> screen, CharSequence title) {
 		Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
