@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Cleared by a touch to cut the splash short; _splash is its length in ms.
 	 */
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splash = 5000;
 
 	
@@ -41,10 +41,12 @@ public class MainActivity extends Activity {
 				} catch (InterruptedException e){
 					//Splash Error
 				} finally {
-					// Runs on timeout, touch or interrupt, so Menu always follows the splash.
-					finish();
-					Intent newIntent = new Intent(MainActivity.this,Menu.class);
-					startActivityForResult (newIntent,0);
+					// Runs on timeout, touch or interrupt; Menu follows the splash unless Back has closed it.
+					if (!isFinishing()) {
+						finish();
+						Intent newIntent = new Intent(MainActivity.this,Menu.class);
+						startActivityForResult (newIntent,0);
+					}
 				}
 			}
         };

@@ -75,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +108,7 @@ public class TalsatroTest {
 	}
 
 	@Test
-	public void splashHandsOnToMenuAndATouchCutsItShort() throws InterruptedException {
+	public void splashHandsOnToMenuATouchCutsItShortAndBackStopsIt() throws InterruptedException {
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Thread.sleep(300);
 		assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
@@ -117,6 +118,11 @@ public class TalsatroTest {
 		}
 		assertTrue(splash.isFinishing());
 		opened(splash, Menu.class, "Talsatro");
+		ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class);
+		left.get()._splash = 300;
+		left.setup().get().onBackPressed();
+		Thread.sleep(600);
+		assertNull(Shadows.shadowOf(left.get()).peekNextStartedActivity());
 	}
 
 	@Test
