@@ -12,20 +12,20 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.Valrino.Janji;
-import com.Valrino.Kiasan;
-import com.Valrino.Kode;
-import com.Valrino.Motto;
-import com.Valrino.Pancasila;
-import com.Valrino.Salam;
-import com.Valrino.UUD;
-import com.Valrino.Visi;
+import com.Materi.Janji;
+import com.Materi.Kiasan;
+import com.Materi.Kode;
+import com.Materi.Motto;
+import com.Materi.Pancasila;
+import com.Materi.Salam;
+import com.Materi.UUD;
+import com.Materi.Visi;
 import com.talsatro2.R;
 
 import java.util.ArrayList;
 
 /**
- * List of eight lesson topics; tapping a topic opens the matching com.Valrino screen.
+ * List of eight lesson topics; tapping a topic opens the matching com.Materi screen.
  */
 public class Materi extends ListActivity {
 	

@@ -12,13 +12,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.Sollelor.Sandi1;
-import com.Sollelor.Sandi2;
-import com.Sollelor.Sandi3;
-import com.Sollelor.Sandi4;
-import com.Sollelor.Sandi5;
-import com.Sollelor.Sandi6;
-import com.Sollelor.Sandi7;
+import com.Sandi.Sandi1;
+import com.Sandi.Sandi2;
+import com.Sandi.Sandi3;
+import com.Sandi.Sandi4;
+import com.Sandi.Sandi5;
+import com.Sandi.Sandi6;
+import com.Sandi.Sandi7;
 import com.talsatro2.R;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.Evmerex.S2;
+import com.Semaphore.S2;
 import com.talsatro2.R;
 
 /**

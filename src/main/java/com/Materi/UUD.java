@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,15 +6,14 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.motto and keeps no state or handlers.
+ * Static screen: only inflates R.layout.uud and keeps no state or handlers.
  */
-public class Motto extends Activity {
-
+public class UUD extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.motto);
+		setContentView(R.layout.uud);
 		
 	}
 }

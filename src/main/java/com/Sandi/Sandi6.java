@@ -1,4 +1,4 @@
-package com.Sollelor;
+package com.Sandi;
 
 import android.app.Activity;
 import android.os.Bundle;

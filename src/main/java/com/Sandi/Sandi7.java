@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Sandi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.salam and keeps no state or handlers.
+ * Static screen: only inflates R.layout.sandi7 and keeps no state or handlers.
  */
-public class Salam extends Activity{
-
+public class Sandi7 extends Activity {
+	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.salam);
+		setContentView(R.layout.sandi7);
 	}
 }

@@ -1,4 +1,4 @@
-package com.Sollelor;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.sandi5 and keeps no state or handlers.
+ * Static screen: only inflates R.layout.salam and keeps no state or handlers.
  */
-public class Sandi5 extends Activity {
+public class Salam extends Activity{
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.sandi5);
+		setContentView(R.layout.salam);
 	}
 }

@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Sandi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.visi and keeps no state or handlers.
+ * Static screen: only inflates R.layout.sandi5 and keeps no state or handlers.
  */
-public class Visi extends Activity {
+public class Sandi5 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.visi);
+		setContentView(R.layout.sandi5);
 	}
 }

@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package com.Evmerex;
+package com.Semaphore;
 
 import android.app.Activity;
 import android.content.Intent;

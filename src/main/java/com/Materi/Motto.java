@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,14 +6,15 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.uud and keeps no state or handlers.
+ * Static screen: only inflates R.layout.motto and keeps no state or handlers.
  */
-public class UUD extends Activity{
+public class Motto extends Activity {
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.uud);
+		setContentView(R.layout.motto);
 		
 	}
 }

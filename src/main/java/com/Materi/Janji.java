@@ -1,4 +1,4 @@
-package com.Sollelor;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,14 +6,14 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.sandi42 and keeps no state or handlers.
+ * Static screen: only inflates R.layout.janji and keeps no state or handlers.
  */
-public class Sandi42 extends Activity {
-
+public class Janji extends Activity{
+	
 	@Override
 	public void onCreate (Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.sandi42);
+		setContentView (R.layout.janji);
 	}
 }

@@ -1,4 +1,4 @@
-package com.Sollelor;
+package com.Sandi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,13 +6,14 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.sandi7 and keeps no state or handlers.
+ * Static screen: only inflates R.layout.sandi3 and keeps no state or handlers.
  */
-public class Sandi7 extends Activity {
-	
+public class Sandi3 extends Activity {
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.sandi7);
+		setContentView(R.layout.sandi3);
 	}
+
 }

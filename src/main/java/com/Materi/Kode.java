@@ -1,4 +1,4 @@
-package com.Valrino;
+package com.Materi;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,14 +6,14 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.janji and keeps no state or handlers.
+ * Static screen: only inflates R.layout.kode and keeps no state or handlers.
  */
-public class Janji extends Activity{
+public class Kode extends Activity {
 	
-	@Override
 	public void onCreate (Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView (R.layout.janji);
+		setContentView(R.layout.kode);	
 	}
+	
 }
