@@ -25,7 +25,7 @@ public class Menu extends Activity {
 		
 		// Every id must exist in R.layout.menu; a missing one fails when its listener is set.
 		Button materi = (Button) findViewById(R.id.Materi);
-		Button fenbeza = (Button) findViewById(R.id.Fenbeza);
+		Button tokoh = (Button) findViewById(R.id.Tokoh);
 		Button semaphore = (Button) findViewById(R.id.Semaphore);
 		Button tali = (Button) findViewById(R.id.Tali);
 		Button galery = (Button) findViewById(R.id.Galery);
@@ -45,12 +45,12 @@ public class Menu extends Activity {
 					}
 				}
 	  	);
-		fenbeza.setOnClickListener(
+		tokoh.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intentFenbeza = new Intent (Menu.this, Fenbeza.class);
-						startActivity (intentFenbeza);
+						Intent intentTokoh = new Intent (Menu.this, Tokoh.class);
+						startActivity (intentTokoh);
 					}
 				}
 		);

@@ -22,14 +22,6 @@ import com.About.About;
 import com.Evaluasi.Level1;
 import com.Evaluasi.Level2;
 import com.Evaluasi.Level3;
-import com.Fenbeza.Kwaran1;
-import com.Fenbeza.Kwaran2;
-import com.Fenbeza.Kwaran3;
-import com.Fenbeza.Kwaran4;
-import com.Fenbeza.Kwaran5;
-import com.Fenbeza.Kwaran6;
-import com.Fenbeza.Kwaran7;
-import com.Fenbeza.Pandu;
 import com.Galery.Himne1;
 import com.Galery.Himne2;
 import com.Galery.Himne3;
@@ -68,6 +60,14 @@ import com.Tali.Simpul6;
 import com.Tali.Simpul7;
 import com.Tali.Simpul8;
 import com.Tali.Simpul9;
+import com.Tokoh.Kwaran1;
+import com.Tokoh.Kwaran2;
+import com.Tokoh.Kwaran3;
+import com.Tokoh.Kwaran4;
+import com.Tokoh.Kwaran5;
+import com.Tokoh.Kwaran6;
+import com.Tokoh.Kwaran7;
+import com.Tokoh.Pandu;
 import com.talsatro2.R;
 
 import org.junit.Test;
@@ -128,8 +128,8 @@ public class TalsatroTest {
 	@Test
 	public void menuButtonsStartTheirSections() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		int[] ids = {R.id.Materi, R.id.Fenbeza, R.id.Semaphore, R.id.Tali, R.id.Galery, R.id.Sandi, R.id.Evaluasi, R.id.About};
-		Class<?>[] screens = {Materi.class, Fenbeza.class, Semaphore.class, Tali.class, Galery.class, Sandi.class, Evaluasi.class, About.class};
+		int[] ids = {R.id.Materi, R.id.Tokoh, R.id.Semaphore, R.id.Tali, R.id.Galery, R.id.Sandi, R.id.Evaluasi, R.id.About};
+		Class<?>[] screens = {Materi.class, Tokoh.class, Semaphore.class, Tali.class, Galery.class, Sandi.class, Evaluasi.class, About.class};
 		for (int i = 0; i < ids.length; i++) {
 			press(menu, ids[i], screens[i].asSubclass(Activity.class), ((Button) menu.findViewById(ids[i])).getText());
 		}
@@ -157,8 +157,8 @@ public class TalsatroTest {
 	}
 
 	@Test
-	public void fenbezaRowsOpenTheirScreens() {
-		pressEveryRow(Fenbeza.class, Pandu.class, Kwaran1.class, Kwaran2.class, Kwaran3.class, Kwaran4.class, Kwaran5.class, Kwaran6.class, Kwaran7.class);
+	public void tokohRowsOpenTheirScreens() {
+		pressEveryRow(Tokoh.class, Pandu.class, Kwaran1.class, Kwaran2.class, Kwaran3.class, Kwaran4.class, Kwaran5.class, Kwaran6.class, Kwaran7.class);
 	}
 
 	@Test
@@ -198,7 +198,7 @@ public class TalsatroTest {
 
 	@Test
 	public void rowsAlternateColourByPosition() {
-		Object[][] lists = {{Materi.class, Color.RED, Color.BLUE}, {Fenbeza.class, Color.RED, Color.BLUE}, {Tali.class, Color.RED, Color.BLUE},
+		Object[][] lists = {{Materi.class, Color.RED, Color.BLUE}, {Tokoh.class, Color.RED, Color.BLUE}, {Tali.class, Color.RED, Color.BLUE},
 				{Sandi.class, Color.RED, Color.YELLOW}, {Galery.class, Color.GREEN, Color.RED}};
 		for (Object[] list : lists) {
 			ListActivity activity = Robolectric.buildActivity(((Class<?>) list[0]).asSubclass(ListActivity.class)).setup().get();
@@ -211,7 +211,7 @@ public class TalsatroTest {
 
 	@Test
 	public void onlyTheLastRowFinishesTheList() {
-		for (Class<?> list : new Class<?>[] {Materi.class, Fenbeza.class, Tali.class, Galery.class, Sandi.class}) {
+		for (Class<?> list : new Class<?>[] {Materi.class, Tokoh.class, Tali.class, Galery.class, Sandi.class}) {
 			ListActivity activity = Robolectric.buildActivity(list.asSubclass(ListActivity.class)).setup().get();
 			int last = activity.getListAdapter().getCount() - 1;
 			Shadows.shadowOf(activity.getListView()).performItemClick(last - 1);

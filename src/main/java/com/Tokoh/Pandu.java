@@ -1,4 +1,4 @@
-package com.Fenbeza;
+package com.Tokoh;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.fenbeza6 and keeps no state or handlers.
+ * Static screen: only inflates R.layout.pandu and keeps no state or handlers.
  */
-public class Kwaran6 extends Activity {
+public class Pandu extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.fenbeza6);
+		setContentView(R.layout.pandu);
 	}
 }

@@ -12,14 +12,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.Fenbeza.Kwaran1;
-import com.Fenbeza.Kwaran2;
-import com.Fenbeza.Kwaran3;
-import com.Fenbeza.Kwaran4;
-import com.Fenbeza.Kwaran5;
-import com.Fenbeza.Kwaran6;
-import com.Fenbeza.Kwaran7;
-import com.Fenbeza.Pandu;
+import com.Tokoh.Kwaran1;
+import com.Tokoh.Kwaran2;
+import com.Tokoh.Kwaran3;
+import com.Tokoh.Kwaran4;
+import com.Tokoh.Kwaran5;
+import com.Tokoh.Kwaran6;
+import com.Tokoh.Kwaran7;
+import com.Tokoh.Pandu;
 import com.talsatro2.R;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * List of the leaders; each row opens that person's screen.
  */
-public class Fenbeza extends ListActivity {
+public class Tokoh extends ListActivity {
 	
   @Override
   public void onCreate(Bundle savedInstanceState) {

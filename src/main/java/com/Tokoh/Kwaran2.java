@@ -1,4 +1,4 @@
-package com.Fenbeza;
+package com.Tokoh;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -6,12 +6,13 @@ import android.os.Bundle;
 import com.talsatro2.R;
 
 /**
- * Static screen: only inflates R.layout.fenbeza3 and keeps no state or handlers.
+ * Static screen: only inflates R.layout.tokoh2 and keeps no state or handlers.
  */
-public class Kwaran3 extends Activity {
+public class Kwaran2 extends Activity{
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.fenbeza3);
+		setContentView(R.layout.tokoh2);
 	}
 }
