@@ -21,7 +21,7 @@ public class Sandi4 extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.sandi4);
 		// The Next id must exist in R.layout.sandi4, or setting the listener fails.
-		selanjutnya = (ImageButton) findViewById(R.id.Next);
+		selanjutnya = findViewById(R.id.Next);
 		selanjutnya.setOnClickListener(	new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {

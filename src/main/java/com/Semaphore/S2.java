@@ -22,8 +22,8 @@ public class S2 extends Activity {
 	{
 		super.onCreate(icicle);
 		setContentView(R.layout.semaphore2);
-		selanjutnya = (ImageButton) findViewById(R.id.Next);
-		sebelumnya = (ImageButton) findViewById(R.id.Previous);
+		selanjutnya = findViewById(R.id.Next);
+		sebelumnya = findViewById(R.id.Previous);
 		selanjutnya.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

@@ -19,7 +19,7 @@ public class S3 extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.semaphore3);
-		sebelumnya = (ImageButton) findViewById(R.id.Previous);
+		sebelumnya = findViewById(R.id.Previous);
 		sebelumnya.setOnClickListener(
 			new View.OnClickListener() {
 				@Override

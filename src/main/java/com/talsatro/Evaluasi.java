@@ -21,9 +21,9 @@ public class Evaluasi extends Activity {
 		setContentView(R.layout.evaluasi);
 			
 		// All three ids must exist in R.layout.evaluasi, or setting the listener fails on null.
-		Button level1 = (Button) findViewById(R.id.level1);
-		Button level2 = (Button) findViewById(R.id.level2);
-		Button level3 = (Button) findViewById(R.id.level3);
+		Button level1 = findViewById(R.id.level1);
+		Button level2 = findViewById(R.id.level2);
+		Button level3 = findViewById(R.id.level3);
 		
 		level1.setOnClickListener(
 				new View.OnClickListener() {

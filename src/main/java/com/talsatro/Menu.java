@@ -24,15 +24,15 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 		
 		// Every id must exist in R.layout.menu; a missing one fails when its listener is set.
-		Button materi = (Button) findViewById(R.id.Materi);
-		Button tokoh = (Button) findViewById(R.id.Tokoh);
-		Button semaphore = (Button) findViewById(R.id.Semaphore);
-		Button tali = (Button) findViewById(R.id.Tali);
-		Button galery = (Button) findViewById(R.id.Galery);
-		Button sandi = (Button) findViewById(R.id.Sandi);
-		Button evaluasi = (Button) findViewById(R.id.Evaluasi);
-		Button about = (Button) findViewById(R.id.About);
-		Button exit = (Button) findViewById(R.id.Exit);
+		Button materi = findViewById(R.id.Materi);
+		Button tokoh = findViewById(R.id.Tokoh);
+		Button semaphore = findViewById(R.id.Semaphore);
+		Button tali = findViewById(R.id.Tali);
+		Button galery = findViewById(R.id.Galery);
+		Button sandi = findViewById(R.id.Sandi);
+		Button evaluasi = findViewById(R.id.Evaluasi);
+		Button about = findViewById(R.id.About);
+		Button exit = findViewById(R.id.Exit);
 
 		
 
@@ -146,7 +146,7 @@ public class Menu extends Activity {
 
 		// Needs an AdView with id adView in the menu layout; the request adds no options of its
 		// own.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 

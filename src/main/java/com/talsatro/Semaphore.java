@@ -20,8 +20,8 @@ public class Semaphore extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.semaphore);
 		
-		selanjutnya = (ImageButton)findViewById(R.id.Next);
-		sebelumnya = (ImageButton)findViewById(R.id.Previous);
+		selanjutnya = findViewById(R.id.Next);
+		sebelumnya = findViewById(R.id.Previous);
 		
 		selanjutnya.setOnClickListener(new View.OnClickListener(){
 
