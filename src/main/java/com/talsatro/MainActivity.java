@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         
-        Thread splashtThread = new Thread() {
+        Thread splashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 				}
 			}
         };
-        splashtThread.start();
+        splashThread.start();
         
         
     }
